@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdView;
 import com.util.JsonUtils;
 import com.util.Model;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    @After
-    public void resetFlag() {
-        JsonUtils.personalization_ad = false;
+    private static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static LinearLayout content(MainActivity activity) {
-        return (LinearLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** The one banner in the layout, its size and unit id checked; returns its request's npa extra. */
-    private static String bannerNpa(LinearLayout layout) {
+    // The npa extra of the one banner in the layout, after checking its size and unit id.
+    private static String bannerNpa(ViewGroup layout) {
         assertEquals(1, layout.getChildCount());
         AdView adView = (AdView) layout.getChildAt(0);
         assertSame(AdSize.BANNER, adView.getAdSize());
@@ -40,20 +34,23 @@ public class AppTest {
         return extras == null ? null : extras.getString("npa");
     }
 
+    private static ViewGroup content(MainActivity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void start() {
         Model.Items = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("1", bannerNpa(content(launch())));
         assertEquals(31, Model.Items.size());
-        assertEquals("1", bannerNpa(content(activity)));
-
         JsonUtils.personalization_ad = true;
-        assertNull(bannerNpa(content(Robolectric.buildActivity(MainActivity.class).setup().get())));
+        assertNull(bannerNpa(content(launch())));
+        JsonUtils.personalization_ad = false;
     }
 
     @Test
     public void personalizedBanner() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         LinearLayout layout = new LinearLayout(activity);
         JsonUtils.showPersonalizedAds(layout, activity);
         assertNull(bannerNpa(layout));
@@ -61,7 +58,7 @@ public class AppTest {
 
     @Test
     public void nonPersonalizedBanner() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         LinearLayout layout = new LinearLayout(activity);
         JsonUtils.showNonPersonalizedAds(layout, activity);
         assertEquals("1", bannerNpa(layout));
